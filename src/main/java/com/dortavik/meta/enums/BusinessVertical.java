@@ -1,0 +1,6 @@
+package com.dortavik.meta.enums;
+
+public enum BusinessVertical {
+    FTL,
+    PTL
+}

@@ -1,0 +1,5 @@
+package com.dortavik.meta.enums;
+
+public enum LookUpBasis {
+  GEOGRAPHICAL, ROUTE;
+}
